@@ -40,7 +40,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.searchLayout = searchLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -29,7 +29,7 @@ public final class ItemIngredientBinding implements ViewBinding {
         this.textIngredient = textIngredient;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public CardView getRoot() {
         return this.rootView;
     }
