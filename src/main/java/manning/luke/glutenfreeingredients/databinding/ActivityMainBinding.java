@@ -72,27 +72,27 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         int id = R.id.alphabetScroller;
-        AlphabetScroller alphabetScroller = (AlphabetScroller) ViewBindings.findChildViewById(rootView, id);
+        AlphabetScroller alphabetScroller = ViewBindings.findChildViewById(rootView, id);
         if (alphabetScroller != null) {
             // coordinatorLayout is not looked up by id. It is the root itself, so the root must be
             // a LinearLayout or this cast throws ClassCastException.
             LinearLayout coordinatorLayout = (LinearLayout) rootView;
             int headerLayoutId = R.id.headerLayout;
-            LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, headerLayoutId);
+            LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, headerLayoutId);
             if (headerLayout != null) {
                 int legendCardId = R.id.legendCard;
-                LinearLayout legendCard = (LinearLayout) ViewBindings.findChildViewById(rootView, legendCardId);
+                LinearLayout legendCard = ViewBindings.findChildViewById(rootView, legendCardId);
                 if (legendCard != null) {
                     int recyclerViewId = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, recyclerViewId);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, recyclerViewId);
                     if (recyclerView != null) {
                         int searchEditTextId = R.id.searchEditText;
-                        TextInputEditText searchEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, searchEditTextId);
+                        TextInputEditText searchEditText = ViewBindings.findChildViewById(rootView, searchEditTextId);
                         if (searchEditText != null) {
                             int searchLayoutId = R.id.searchLayout;
-                            TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, searchLayoutId);
+                            TextInputLayout searchLayout = ViewBindings.findChildViewById(rootView, searchLayoutId);
                             if (searchLayout != null) {
-                                return new ActivityMainBinding((LinearLayout) rootView, alphabetScroller, coordinatorLayout, headerLayout, legendCard, recyclerView, searchEditText, searchLayout);
+                                return new ActivityMainBinding(coordinatorLayout, alphabetScroller, coordinatorLayout, headerLayout, legendCard, recyclerView, searchEditText, searchLayout);
                             }
                             id = searchLayoutId;
                         } else {
@@ -108,7 +108,6 @@ public final class ActivityMainBinding implements ViewBinding {
                 id = headerLayoutId;
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

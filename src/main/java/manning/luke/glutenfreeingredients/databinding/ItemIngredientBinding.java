@@ -56,13 +56,13 @@ public final class ItemIngredientBinding implements ViewBinding {
      */
     public static ItemIngredientBinding bind(View rootView) {
         int id = R.id.iconInfo;
-        ImageView iconInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView iconInfo = ViewBindings.findChildViewById(rootView, id);
         if (iconInfo != null) {
             int iconStatusId = R.id.iconStatus;
-            ImageView iconStatus = (ImageView) ViewBindings.findChildViewById(rootView, iconStatusId);
+            ImageView iconStatus = ViewBindings.findChildViewById(rootView, iconStatusId);
             if (iconStatus != null) {
                 int textIngredientId = R.id.textIngredient;
-                TextView textIngredient = (TextView) ViewBindings.findChildViewById(rootView, textIngredientId);
+                TextView textIngredient = ViewBindings.findChildViewById(rootView, textIngredientId);
                 if (textIngredient != null) {
                     return new ItemIngredientBinding((CardView) rootView, iconInfo, iconStatus, textIngredient);
                 }
@@ -71,7 +71,6 @@ public final class ItemIngredientBinding implements ViewBinding {
                 id = iconStatusId;
             }
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
